@@ -27,15 +27,16 @@ public class ModLoader {
 		}
 		for (Registry<?> registry : REGISTRIES) {
 			registry.entries.forEach((id, entry) -> {
+				String line = registry.name + " " + id;
 				if (entry instanceof SoundEvent sound) {
-					System.out.println(registry.name + " " + id + " plays " + sound.location());
+					System.out.println(line + " plays " + sound.location());
 				} else if (entry instanceof CreativeModeTab tab) {
-					System.out.println(registry.name + " " + id + " titled \"" + lang.getOrDefault(tab.title.key(), tab.title.key()) + "\", icon "
+					System.out.println(line + " titled \"" + lang.getOrDefault(tab.title.key(), tab.title.key()) + "\", icon "
 							+ ForgeRegistries.ITEMS.getKey(tab.icon.get().item) + ", search bar " + tab.searchBar + ", entries:");
 					for (Item item : tab.buildContents())
 						System.out.println("\t" + ForgeRegistries.ITEMS.getKey(item));
 				} else {
-					System.out.println(registry.name + " " + id);
+					System.out.println(line);
 				}
 			});
 		}
